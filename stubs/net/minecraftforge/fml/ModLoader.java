@@ -24,8 +24,11 @@ public class ModLoader {
     /** The host's en_us language: every loaded mod's lang file, merged. */
     private static final Map<String, String> LANGUAGE = new HashMap<>();
 
-    /** Constructs the mod on its own event bus, then posts the registry events, items before tabs as Forge does. */
-    public static void load(Class<?> modClass) throws Exception {
+    /**
+     * Constructs the mod on its own event bus, then posts the registry events, items before tabs as
+     * Forge does. Returns the mod id that its @Mod gives.
+     */
+    public static String load(Class<?> modClass) throws Exception {
         String modId = modClass.getAnnotation(Mod.class).value();
         try (Reader lang = new InputStreamReader(modClass.getResourceAsStream(
                 "/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
@@ -36,6 +39,7 @@ public class ModLoader {
         modClass.getConstructor().newInstance();
         modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         modEventBus.post(new RegisterEvent(Registries.f_279569_));
+        return modId;
     }
 
     /** The text that a translatable component shows; a key with no translation shows as itself. */
@@ -44,9 +48,7 @@ public class ModLoader {
     }
 
     public static void main(String[] args) throws Exception {
-        Class<?> modClass = Class.forName(args[0]);
-        load(modClass);
-        String namespace = modClass.getAnnotation(Mod.class).value() + ":";
+        String namespace = load(Class.forName(args[0])) + ":";
         ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.startsWith(namespace)).forEach(System.out::println);
         for (String id : Registries.f_279569_.getKeys()) {
             CreativeModeTab tab = Registries.f_279569_.getValue(id);
